@@ -20,8 +20,6 @@ public class ModdedToolItem extends Item {
      */
     public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
         // A fresh stack of this tool remains in the crafting grid
-        ItemStack copy = new ItemStack(this); 
-        
-        return copy;
+        return new ItemStack(this);
     }
 }
